@@ -1,0 +1,14 @@
+package net.mcreator.dtbstoolsandmore.item;
+
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * RARE rarity sets the gem apart from the COMMON Holy and Pikxles items.
+ */
+public class MythGemItem extends Item {
+	public MythGemItem() {
+		super(new Item.Properties().m_41491_(DtbstoolsandmoreModTabs.TAB_DTB_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

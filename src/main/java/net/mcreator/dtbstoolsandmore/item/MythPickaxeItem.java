@@ -1,0 +1,43 @@
+package net.mcreator.dtbstoolsandmore.item;
+
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModItems;
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Myth pickaxe Tier values repeat those of the Holy pickaxe; only the Ingredient item differs.
+ */
+public class MythPickaxeItem extends PickaxeItem {
+	public MythPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// MYTH_GEM.get() requires that the gem be registered before this is first called.
+				return Ingredient.m_43927_(new ItemStack(DtbstoolsandmoreModItems.MYTH_GEM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DtbstoolsandmoreModTabs.TAB_DTB_TOOLS));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.dtbstoolsandmore.item;
+
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModItems;
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The hoe passes 0 with 17f, keeping the same Tier values as the axe and spade.
+ */
+public class PikxlesHoeItem extends HoeItem {
+	public PikxlesHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 21;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DtbstoolsandmoreModItems.PIKXLES_GEM.get()));
+			}
+		}, 0, 17f, new Item.Properties().m_41491_(DtbstoolsandmoreModTabs.TAB_DTB_TOOLS).m_41486_());
+	}
+}

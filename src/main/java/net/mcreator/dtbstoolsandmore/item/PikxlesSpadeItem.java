@@ -1,0 +1,44 @@
+package net.mcreator.dtbstoolsandmore.item;
+
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModItems;
+import net.mcreator.dtbstoolsandmore.init.DtbstoolsandmoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The class is named Spade, but it extends ShovelItem with the same Tier values as the Pikxles axe
+ * and hoe.
+ */
+public class PikxlesSpadeItem extends ShovelItem {
+	public PikxlesSpadeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 21;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// PIKXLES_GEM must be registered before this is first called.
+				return Ingredient.m_43927_(new ItemStack(DtbstoolsandmoreModItems.PIKXLES_GEM.get()));
+			}
+		}, 1f, 17f, new Item.Properties().m_41491_(DtbstoolsandmoreModTabs.TAB_DTB_TOOLS).m_41486_());
+	}
+}
