@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.core;
+
+import java.util.Random;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int stepX;
+	private final int stepY;
+	private final int stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+
+		public Direction m_122560_(Random random) {
+			Direction[] faces = {NORTH, EAST, SOUTH, WEST};
+			return faces[random.nextInt(faces.length)];
+		}
+	}
+}

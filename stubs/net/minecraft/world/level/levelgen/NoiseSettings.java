@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+/** The stand-in computes no terrain, so the noise shape carries nothing. */
+public record NoiseSettings() {
+}

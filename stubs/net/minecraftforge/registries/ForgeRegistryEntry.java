@@ -1,0 +1,26 @@
+// Stand-in for Forge 40: only what this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
