@@ -46,6 +46,6 @@ public class BuiltinRegistries {
 				.m_48018_();
 		m_206380_(f_123865_, id, new Biome.BiomeBuilder().m_47597_(precipitation).m_47595_(category).m_47609_(temperature).m_47611_(downfall)
 				.m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_())
-				.m_47592_());
+				.m_47592_().setRegistryName(new ResourceLocation(id)));
 	}
 }
