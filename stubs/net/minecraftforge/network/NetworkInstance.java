@@ -19,10 +19,6 @@ public class NetworkInstance {
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
-	public ResourceLocation getChannelName() {
-		return channelName;
-	}
-
 	public String getNetworkProtocolVersion() {
 		return networkProtocolVersion.get();
 	}

@@ -21,10 +21,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.superType = (Class<V>) superType;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();

@@ -13,10 +13,6 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return name;

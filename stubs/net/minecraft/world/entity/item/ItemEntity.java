@@ -12,8 +12,4 @@ public class ItemEntity extends Entity {
 		super(null, level);
 		this.item = item;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
 }

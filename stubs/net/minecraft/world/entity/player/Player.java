@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
@@ -15,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
-	public final List<ItemEntity> dropped = new ArrayList<>();
 
 	public Player(Level level) {
 		super(null, level);
@@ -30,9 +26,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(f_19853_, stack);
-		dropped.add(item);
-		return item;
+		return new ItemEntity(f_19853_, stack);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

@@ -24,32 +24,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSettings = mobSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return f_47438_;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public enum Precipitation {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-import java.util.OptionalInt;
 
 public class BiomeSpecialEffects {
 	private final int fogColor;
@@ -24,60 +23,32 @@ public class BiomeSpecialEffects {
 		this.ambientParticleSettings = ambientParticleSettings;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
-	public int m_47978_() {
-		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return ambientParticleSettings;
-	}
-
 	public static class Builder {
-		private OptionalInt fogColor = OptionalInt.empty();
-		private OptionalInt waterColor = OptionalInt.empty();
-		private OptionalInt waterFogColor = OptionalInt.empty();
-		private OptionalInt skyColor = OptionalInt.empty();
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
 		private Optional<Integer> foliageColorOverride = Optional.empty();
 		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
 		public Builder m_48019_(int color) {
-			fogColor = OptionalInt.of(color);
+			fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = OptionalInt.of(color);
+			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = OptionalInt.of(color);
+			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = OptionalInt.of(color);
+			skyColor = color;
 			return this;
 		}
 
@@ -97,11 +68,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor.orElseThrow(() -> new IllegalStateException("Missing 'fog' color.")),
-					waterColor.orElseThrow(() -> new IllegalStateException("Missing 'water' color.")),
-					waterFogColor.orElseThrow(() -> new IllegalStateException("Missing 'water fog' color.")),
-					skyColor.orElseThrow(() -> new IllegalStateException("Missing 'sky' color.")), foliageColorOverride, grassColorOverride,
-					ambientParticle);
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride, ambientParticle);
 		}
 	}
 }

@@ -6,32 +6,25 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.util.random.Weight;
-import net.minecraft.util.random.WeightedEntry;
-import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public static final WeightedRandomList<SpawnerData> f_151796_ = WeightedRandomList.m_146332_();
-	private final Map<MobCategory, WeightedRandomList<SpawnerData>> spawners;
+	private final Map<MobCategory, List<SpawnerData>> spawners;
 
-	MobSpawnSettings(Map<MobCategory, WeightedRandomList<SpawnerData>> spawners) {
-		this.spawners = Map.copyOf(spawners);
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
 	}
 
-	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, f_151796_);
-	}
-
-	public static class SpawnerData extends WeightedEntry.IntrusiveBase {
+	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
+		public final int weight;
 		public final int f_48405_;
 		public final int f_48406_;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			super(Weight.m_146282_(weight));
 			this.f_48404_ = type;
+			this.weight = weight;
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
@@ -46,9 +39,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, WeightedRandomList<SpawnerData>> built = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> built.put(category, WeightedRandomList.m_146328_(list)));
-			return new MobSpawnSettings(built);
+			return new MobSpawnSettings(Map.copyOf(spawners));
 		}
 	}
 }
