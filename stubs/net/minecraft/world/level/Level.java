@@ -27,19 +27,11 @@ public class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public Level(ResourceKey<Level> dimension, DimensionType dimensionType) {
-		this(dimension, dimensionType, null, true);
-	}
-
 	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, MinecraftServer server) {
-		this(dimension, dimensionType, server, false);
-	}
-
-	private Level(ResourceKey<Level> dimension, DimensionType dimensionType, MinecraftServer server, boolean clientSide) {
 		this.dimension = dimension;
 		this.dimensionType = dimensionType;
 		this.server = server;
-		this.f_46443_ = clientSide;
+		this.f_46443_ = server == null;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -83,12 +83,22 @@ class PortalsTest {
 	}
 
 	@Test
-	void theLighterFailsOnAnOpenFrameAndPlacesNothing() {
+	void anOpenFrameStaysEmptyAndNoRiderOrMountTravels() {
 		ServerLevel overworld = LoadedGame.server().m_129880_(Level.f_46428_);
 		frame(overworld, 100, 64, false);
 		ItemStack lighter = new ItemStack(DtbstoolsandmoreModItems.SHADOW_DIMENSION.get());
 		assertEquals(InteractionResult.FAIL, light(overworld, new BlockPos(100, 63, 0), lighter));
 		assertTrue(overworld.m_46859_(new BlockPos(100, 64, 0)) && overworld.m_46859_(new BlockPos(101, 66, 0)));
 		assertEquals(0, lighter.m_41773_());
+		Entity mount = new Entity(EntityType.f_20504_, overworld) {
+		};
+		Entity rider = new Entity(EntityType.f_20504_, overworld) {
+		};
+		rider.m_7998_(mount);
+		Block portal = DtbstoolsandmoreModBlocks.SHADOW_DIMENSION_PORTAL.get();
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 0), rider);
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(0, 64, 0), mount);
+		assertSame(overworld, rider.f_19853_);
+		assertSame(overworld, mount.f_19853_);
 	}
 }

@@ -33,15 +33,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean isRandomlyTicking;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		private final Material material;
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime;
+		private float explosionResistance;
+		private boolean requiresCorrectToolForDrops;
+		private boolean hasCollision = true;
+		private boolean canOcclude = true;
+		private boolean isRandomlyTicking;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
