@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -11,7 +12,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		stack.m_41774_(1);
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
 	}
 

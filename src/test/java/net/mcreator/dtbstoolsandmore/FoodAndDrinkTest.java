@@ -56,7 +56,10 @@ class FoodAndDrinkTest {
 		assertEquals(1, two.m_41613_());
 		assertSame(DtbstoolsandmoreModItems.EMPTY_WHISKEY.get(), survival.m_150109_().f_35974_.get(0).m_41720_());
 		Player creative = player(true);
-		whiskey.m_5922_(new ItemStack(whiskey, 2), creative.f_19853_, creative);
+		ItemStack one = new ItemStack(whiskey);
+		assertSame(one, whiskey.m_5922_(one, creative.f_19853_, creative));
+		assertSame(whiskey, one.m_41720_());
+		assertEquals(1, one.m_41613_());
 		assertTrue(creative.m_150109_().f_35974_.isEmpty());
 	}
 }
