@@ -77,6 +77,19 @@ class OresAndLakesTest {
 	}
 
 	@Test
+	void theRareOresPlaceAVeinOverStone() {
+		ServerLevel overworld = LoadedGame.server().m_129880_(Level.f_46428_);
+		BlockPos origin = new BlockPos(0, 5, 900);
+		for (int x = -8; x <= 8; x++)
+			for (int y = -8; y <= 8; y++)
+				for (int z = -8; z <= 8; z++)
+					overworld.m_7731_(origin.m_142082_(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(ArmyOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(1), origin));
+		assertTrue(DTBGOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(2), origin));
+		assertTrue(HolyOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(overworld, null, new Random(3), origin));
+	}
+
+	@Test
 	void aLakePlacesItsWaterOnlyInItsLevels() {
 		ServerLevel overworld = LoadedGame.server().m_129880_(Level.f_46428_);
 		ServerLevel nether = LoadedGame.server().m_129880_(Level.f_46429_);

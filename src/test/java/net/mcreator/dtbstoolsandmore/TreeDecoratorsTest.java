@@ -58,7 +58,7 @@ class TreeDecoratorsTest {
 							t.m_142300_(Direction.EAST), t.m_142300_(Direction.WEST)).contains(pos));
 					switch (kind) {
 						case "leave" -> assertTrue(foliage.contains(pos.m_142300_(Direction.EAST)), name + " " + pos);
-						case "trunk" -> assertTrue(trunk.contains(pos), name + " " + pos);
+						case "trunk" -> assertTrue(trunk.contains(pos.m_7494_()), name + " " + pos);
 						default -> assertTrue(besideTrunk, name + " " + pos);
 					}
 				}

@@ -50,10 +50,9 @@ public class HolyOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new HolyOreFeature();
-		// The vein size passed here is 0, so each attempt asks the parent ore logic for a vein of
-		// zero blocks.
+		// Each attempt asks the parent ore logic for a vein of up to 16 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dtbstoolsandmore:holy_ore", FEATURE,
-				new OreConfiguration(HolyOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.HOLY_ORE.get().m_49966_(), 0));
+				new OreConfiguration(HolyOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.HOLY_ORE.get().m_49966_(), 16));
 		// One attempt per chunk, spread within the chunk square, at a height picked between
 		// absolute Y 1 and 7, then kept only if the biome allows it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dtbstoolsandmore:holy_ore", CONFIGURED_FEATURE,

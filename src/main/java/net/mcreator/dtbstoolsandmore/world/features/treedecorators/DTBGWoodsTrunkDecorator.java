@@ -41,10 +41,9 @@ public class DTBGWoodsTrunkDecorator extends TrunkVineDecorator {
             // nextInt(3) > 0 holds for 2 of 3 values, so each trunk block has about a 2/3 chance.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // The position below must pass the Feature check before the trunk position itself
-                // is replaced.
+                // The position below must pass the Feature check before it is replaced.
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -39,10 +39,9 @@ public class HmmBiomeTrunkDecorator extends TrunkVineDecorator {
             // Passes for about 2 of every 3 trunk blocks (values 1 and 2 out of 0 to 2).
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // The block below is checked, but the trunk position itself is what receives the
-                // new state.
+                // The block below is checked and is what receives the new state.
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -44,7 +44,7 @@ public class MythTreeForestTrunkDecorator extends TrunkVineDecorator {
                 BlockPos bp = blockpos.m_7495_();
                 // Replacement happens only when the position beneath passes the Feature check.
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });

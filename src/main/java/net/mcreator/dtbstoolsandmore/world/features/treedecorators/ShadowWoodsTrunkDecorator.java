@@ -41,9 +41,9 @@ public class ShadowWoodsTrunkDecorator extends TrunkVineDecorator {
             // skipped.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();
-                // The check is on the block below; the trunk position itself gets the new state.
+                // The check is on the block below, which gets the new state.
                 if (Feature.m_65810_(levelReader, bp)) {
-                    biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
                 }
             }
         });
