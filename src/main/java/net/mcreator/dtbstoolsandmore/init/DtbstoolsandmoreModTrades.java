@@ -16,8 +16,8 @@ public class DtbstoolsandmoreModTrades {
 		// level, 1 to 5.
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Arguments are price, second price, result, max uses, xp, price multiplier; here 24
-			// of one item plus a block give 9 hmmnite, with the block trade at line 219 running
-			// the other way.
+			// of one item plus a block give 9 hmmnite, with the next trade running the other
+			// way.
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 24), new ItemStack(DtbstoolsandmoreModBlocks.BLOCKOF_HMMNITE.get()), new ItemStack(DtbstoolsandmoreModItems.HMMNITE.get(), 9), 10, 5, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(DtbstoolsandmoreModItems.HMMNITE.get(), 9), new ItemStack(Items.f_42616_, 24), new ItemStack(DtbstoolsandmoreModBlocks.BLOCKOF_HMMNITE.get()), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(DtbstoolsandmoreModItems.HOLY.get(), 9), new ItemStack(Items.f_42418_, 15), new ItemStack(DtbstoolsandmoreModBlocks.HOLY_BLOCK.get()), 10, 10, 0.05f));

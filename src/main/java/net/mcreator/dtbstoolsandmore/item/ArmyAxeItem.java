@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ArmyAxeItem extends AxeItem {
 	public ArmyAxeItem() {
-		// The tier is shared in shape by all Army tools. Only the value returned at 120 differs
-		// from the hoe, pickaxe and shovel.
+		// The tier is shared in shape by all Army tools. Only the value returned by m_6631_
+		// differs from the hoe, pickaxe and shovel.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5419;

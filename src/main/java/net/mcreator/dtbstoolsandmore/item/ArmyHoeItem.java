@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ArmyHoeItem extends HoeItem {
 	public ArmyHoeItem() {
-		// This tier repeats the Army axe tier except for the float at 161, which is 16 here
+		// This tier repeats the Army axe tier except for the m_6631_ float, which is 16 here
 		// against 79 there.
 		super(new Tier() {
 			public int m_6609_() {

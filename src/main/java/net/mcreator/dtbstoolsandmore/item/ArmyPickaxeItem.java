@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ArmyPickaxeItem extends PickaxeItem {
 	public ArmyPickaxeItem() {
-		// This tier is identical to the Army shovel and hoe tiers, including the 16 at 214.
+		// This tier is identical to the Army shovel and hoe tiers, including the 16 from m_6631_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5419;

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class ArmySwordItem extends SwordItem {
 	public ArmySwordItem() {
 		// This tier shares durability and the other per-tier values with the other Army tools.
-		// Only the 52 at 296 is its own.
+		// Only the 52 from m_6631_ is its own.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5419;

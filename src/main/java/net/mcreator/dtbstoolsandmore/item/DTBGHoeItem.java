@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DTBGHoeItem extends HoeItem {
 	public DTBGHoeItem() {
-		// This tier matches the DTBG axe tier except for the float at 570, which is 18 here
+		// This tier matches the DTBG axe tier except for the m_6631_ float, which is 18 here
 		// against 88 there.
 		super(new Tier() {
 			public int m_6609_() {

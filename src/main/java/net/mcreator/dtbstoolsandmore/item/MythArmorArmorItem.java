@@ -38,9 +38,8 @@ public abstract class MythArmorArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name on each call; the cast assumes the registry
-				// returns a SoundEvent for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// The sound is looked up by name on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -53,7 +53,7 @@ public class ArmyOreFeature extends OreFeature {
 		// The configured and placed features share the same id string. Keep them matched when
 		// renaming.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dtbstoolsandmore:army_ore", FEATURE,
-				new OreConfiguration(ArmyOreFeatureRuleTest.INSTANCE, ((DtbstoolsandmoreModBlocks.ARMY_ORE.get()).m_49966_()), 16));
+				new OreConfiguration(ArmyOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.ARMY_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dtbstoolsandmore:army_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,7 +51,7 @@ public class BloodPearlOreFeature extends OreFeature {
 		FEATURE = new BloodPearlOreFeature();
 		// The configured and placed entries use one id string. Change both together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dtbstoolsandmore:blood_pearl_ore", FEATURE,
-				new OreConfiguration(BloodPearlOreFeatureRuleTest.INSTANCE, ((DtbstoolsandmoreModBlocks.BLOOD_PEARL_ORE.get()).m_49966_()), 16));
+				new OreConfiguration(BloodPearlOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.BLOOD_PEARL_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dtbstoolsandmore:blood_pearl_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -51,7 +51,7 @@ public class DTBGOreFeature extends OreFeature {
 		FEATURE = new DTBGOreFeature();
 		// The configured and placed features are keyed by the same id string. Keep them in step.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dtbstoolsandmore:dtbg_ore", FEATURE,
-				new OreConfiguration(DTBGOreFeatureRuleTest.INSTANCE, ((DtbstoolsandmoreModBlocks.DTBG_ORE.get()).m_49966_()), 16));
+				new OreConfiguration(DTBGOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.DTBG_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dtbstoolsandmore:dtbg_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -52,7 +52,7 @@ public class HmmniteOreFeature extends OreFeature {
 		// The same id string names both the configured and the placed feature. Rename both
 		// together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dtbstoolsandmore:hmmnite_ore", FEATURE,
-				new OreConfiguration(HmmniteOreFeatureRuleTest.INSTANCE, ((DtbstoolsandmoreModBlocks.HMMNITE_ORE.get()).m_49966_()), 16));
+				new OreConfiguration(HmmniteOreFeatureRuleTest.INSTANCE, DtbstoolsandmoreModBlocks.HMMNITE_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("dtbstoolsandmore:hmmnite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
