@@ -35,9 +35,9 @@ public class DTBGWoodsTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
         // Only trunk positions are visited; the second list is ignored.
-        listBlockPos.forEach((blockpos) -> {
+        logPositions.forEach((blockpos) -> {
             // nextInt(3) > 0 holds for 2 of 3 values, so each trunk block has about a 2/3 chance.
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();

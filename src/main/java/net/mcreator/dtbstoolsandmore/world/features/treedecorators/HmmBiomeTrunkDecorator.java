@@ -33,9 +33,9 @@ public class HmmBiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
         // Iterates trunk positions only; the second list is unused.
-        listBlockPos.forEach((blockpos) -> {
+        logPositions.forEach((blockpos) -> {
             // Passes for about 2 of every 3 trunk blocks (values 1 and 2 out of 0 to 2).
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_7495_();

@@ -38,8 +38,8 @@ public class MythTreeForestFruitDecorator extends CocoaDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        logPositions.forEach((blockpos) -> {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = blockpos.m_142300_(Direction.Plane.HORIZONTAL.m_122560_(random));
                 if (Feature.m_65810_(levelReader, bp)) {

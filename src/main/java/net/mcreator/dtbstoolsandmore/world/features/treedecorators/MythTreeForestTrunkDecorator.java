@@ -35,9 +35,9 @@ public class MythTreeForestTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
         // Only the trunk list is processed; the second position list is ignored.
-        listBlockPos.forEach((blockpos) -> {
+        logPositions.forEach((blockpos) -> {
             // Roughly two thirds of trunk blocks pass, since nextInt(3) returns 1 or 2 in 2 of 3
             // cases.
             if (random.nextInt(3) > 0) {

@@ -34,9 +34,9 @@ public class ShadowWoodsTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
         // Visits trunk positions only; the second list is never read.
-        listBlockPos.forEach((blockpos) -> {
+        logPositions.forEach((blockpos) -> {
             // About 2/3 of trunk blocks pass this roll, since only a result of 0 out of 0 to 2 is
             // skipped.
             if (random.nextInt(3) > 0) {
